@@ -1,0 +1,8 @@
+package garvario;
+
+/**
+ * Implementers decide which state reset restores; nothing is passed in.
+ */
+public interface IResetable {
+    abstract void reset ();
+}

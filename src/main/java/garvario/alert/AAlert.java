@@ -1,0 +1,8 @@
+package garvario.alert;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated.
+ */
+public abstract class AAlert {
+    
+}

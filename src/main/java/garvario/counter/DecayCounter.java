@@ -1,0 +1,8 @@
+package garvario.counter;
+
+/**
+ * Declares no members, so it behaves exactly like a plain ACounter.
+ */
+public class DecayCounter extends ACounter {
+    
+}

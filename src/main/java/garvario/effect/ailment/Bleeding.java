@@ -1,0 +1,6 @@
+package garvario.effect.ailment;
+
+// Ailments
+public class Bleeding extends AAilment {
+    
+}

@@ -1,0 +1,6 @@
+package garvario.effect.condition;
+
+// Conditions
+public class Careful extends ACondition {
+    
+}

@@ -1,0 +1,6 @@
+package garvario.effect.condition;
+
+// Combat Modifiers
+public class Enlightened {
+    
+}

@@ -1,0 +1,7 @@
+package garvario.effect.condition;
+
+// Variable Modifiers
+public class Frantic extends ACondition {
+    
+    
+}

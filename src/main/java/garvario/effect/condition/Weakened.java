@@ -1,0 +1,8 @@
+package garvario.effect.condition;
+
+/**
+ * Adds no members; all of its behaviour comes from ACondition.
+ */
+public class Weakened extends ACondition {
+    
+}

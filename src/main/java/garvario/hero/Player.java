@@ -1,0 +1,11 @@
+package garvario.hero;
+
+public class Player extends AHero {
+    
+    /**
+     * The empty body still runs AHero's no-argument constructor through an implicit super call.
+     */
+    public Player () {
+        
+    }
+}
